@@ -1,0 +1,4 @@
+package net.miratec.wrapper.model;
+
+public class AoColumn {
+}
